@@ -1,6 +1,5 @@
 package mod.workling.moreblocks;
 
-import com.tterrag.registrate.builders.BlockBuilder;
 import com.tterrag.registrate.util.entry.BlockEntry;
 
 import java.util.ArrayList;
@@ -65,14 +64,11 @@ public final class MoreblocksVerticalSlabs {
             // The key is built once per source and handed to create, so the block's properties
             // carry the same id that Registrate registers it under.
             ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, WorklingMoreblocks.asResource(source.name()));
-            // The raw BlockBuilder cast drops the generic type coming back from item().build(), so
-            // the result of register() can be assigned to the wildcard entry type. The assignment
-            // is unchecked.
-            BlockEntry<? extends VerticalSlabBlock> entry = ((BlockBuilder) registrate
+            BlockEntry<? extends VerticalSlabBlock> entry = registrate
                     .block(source.name(), properties -> create(source.slab(), key))
                     .item()
                     .properties(properties -> fuel(properties, source.fuel()))
-                    .build())
+                    .build()
                     .register();
             // Keyed by the source slab id, so two sources naming the same slab would leave only
             // the later entry here. Because this is a LinkedHashMap, iteration follows the order
