@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-public abstract class AbstractRegistrate {
+public abstract class AbstractRegistrate<S extends AbstractRegistrate<S>> {
     private final String modid;
     private final List<BlockBuilder<?>> blocks = new ArrayList<>();
 
@@ -26,8 +26,9 @@ public abstract class AbstractRegistrate {
     }
 
     /** Tabs are not filled by the stand-in: with the null key the mod passes, its items go to no tab. */
-    public AbstractRegistrate defaultCreativeTab(ResourceKey<CreativeModeTab> tab) {
-        return this;
+    @SuppressWarnings("unchecked")
+    public S defaultCreativeTab(ResourceKey<CreativeModeTab> tab) {
+        return (S) this;
     }
 
     public <T extends Block> BlockBuilder<T> block(String name, Function<BlockBehaviour.Properties, T> factory) {

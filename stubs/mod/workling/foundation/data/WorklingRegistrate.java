@@ -3,7 +3,7 @@ package mod.workling.foundation.data;
 
 import com.tterrag.registrate.AbstractRegistrate;
 
-public class WorklingRegistrate extends AbstractRegistrate {
+public class WorklingRegistrate extends AbstractRegistrate<WorklingRegistrate> {
     private WorklingRegistrate(String modid) {
         super(modid);
     }

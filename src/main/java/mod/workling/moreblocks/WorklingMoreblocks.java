@@ -18,11 +18,10 @@ public class WorklingMoreblocks {
   public static final String ID = "workling_moreblocks";
   public static final Logger LOGGER = LogUtils.getLogger();
   /**
-   * The null is cast so Java picks the overload taking a ResourceKey; the outer cast narrows the
-   * chained return type.
+   * The null is cast so Java picks the overload taking a ResourceKey.
    */
   private static final WorklingRegistrate REGISTRATE =
-      (WorklingRegistrate) WorklingRegistrate.create(ID).defaultCreativeTab((ResourceKey<CreativeModeTab>) null);
+      WorklingRegistrate.create(ID).defaultCreativeTab((ResourceKey<CreativeModeTab>) null);
 
   public WorklingMoreblocks(IEventBus modEventBus) {
     REGISTRATE.registerEventListeners(modEventBus);
