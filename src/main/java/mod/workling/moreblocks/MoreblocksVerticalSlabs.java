@@ -128,10 +128,11 @@ public final class MoreblocksVerticalSlabs {
     }
 
     static {
-        // Slabs from the workling_moreblocks namespace.
-        source("workling_moreblocks:copper_shingle_slab", "copper_shingle_vertical_slab", Fuel.NONE);
         // Each slab id in this list must name a block that is registered by the time Registrate
         // builds the matching vertical slab, or create throws.
+
+        // Slabs from the workling_moreblocks namespace.
+        source("workling_moreblocks:copper_shingle_slab", "copper_shingle_vertical_slab", Fuel.NONE);
         source("workling_moreblocks:copper_tile_slab", "copper_tile_vertical_slab", Fuel.NONE);
         source("workling_moreblocks:cut_andesite_brick_slab", "cut_andesite_brick_vertical_slab", Fuel.NONE);
         source("workling_moreblocks:cut_andesite_slab", "cut_andesite_vertical_slab", Fuel.NONE);
